@@ -445,6 +445,9 @@ public class CategoryListFragment extends Fragment {
                             case 9:
                                 selectedIndex = 121;
                                 break;
+                            case 10:
+                                selectedIndex = 122;
+                                break;
                             case 11:
                                 selectedIndex = 123;
                                 break;
