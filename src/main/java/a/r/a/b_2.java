@@ -10,9 +10,9 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 /**
- * Shows one page of its a_2 adapter at a time, filling the pager. A page is created through the
- * adapter the first time it is shown. A horizontal swipe moves one page on or back, never before
- * the first page or past the last.
+ * Shows one page of its a_2 adapter at a time, filling the pager: the one setCurrentItem picks. A
+ * page is created through the adapter the first time it is shown. A horizontal swipe moves one
+ * page on or back, never before the first page or past the last.
  */
 public class b_2 extends ViewGroup {
 
@@ -31,7 +31,6 @@ public class b_2 extends ViewGroup {
 
     public void setAdapter(a_2 adapter) {
         this.adapter = adapter;
-        setCurrentItem(0);
     }
 
     public a_2 getAdapter() {
