@@ -7,10 +7,10 @@ public class DictionaryItem {
     public int imageRes;
 
     /**
-     * displayText is stored as englishText. imageRes is a drawable resource id.
+     * imageRes is a drawable resource id.
      */
-    public DictionaryItem(String displayText, int imageRes, String arabicText) {
-        this.englishText = displayText;
+    public DictionaryItem(String englishText, int imageRes, String arabicText) {
+        this.englishText = englishText;
         this.imageRes = imageRes;
         this.arabicText = arabicText;
     }

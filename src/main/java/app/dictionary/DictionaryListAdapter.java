@@ -30,10 +30,10 @@ public class DictionaryListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int groupPosition, int childPosititon) {
-        // The group's name selects its item list, and childPosititon then selects the item within
+    public Object getChild(int groupPosition, int childPosition) {
+        // The group's name selects its item list, and childPosition then selects the item within
         // that list.
-        return this.childrenByGroup.get(this.groups.get(groupPosition)).get(childPosititon);
+        return this.childrenByGroup.get(this.groups.get(groupPosition)).get(childPosition);
     }
 
     @Override

@@ -32,12 +32,12 @@ public class FullImageFragment extends Fragment {
             // Once the count is nonzero, later views skip the ad.
             MainActivity.adShownCount++;
         }
-        LinearLayout r1 = (LinearLayout) v.findViewById(R.id.rl_layout);
+        LinearLayout pagerContainer = (LinearLayout) v.findViewById(R.id.rl_layout);
         // Each view creation builds a new pager and replaces the shared static one.
         Splash.imagePager = new c.a.a.a.a_2(g(), Splash.getPagerItems());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
         Splash.imagePager.setLayoutParams(params);
-        r1.addView(Splash.imagePager);
+        pagerContainer.addView(Splash.imagePager);
         // CategoryListFragment.selectedIndex must be set before this, because it picks the
         // starting page.
         Splash.imagePager.setCurrentItem(CategoryListFragment.selectedIndex);

@@ -22,30 +22,30 @@ public class TextHelper {
      * The caller's builder is changed in place, and its whole content is returned, not just the
      * appended parts.
      */
-    public static String appendParserPosition(XmlPullParser parser, StringBuilder message, String component2) {
+    public static String appendParserPosition(XmlPullParser parser, StringBuilder message, String suffix) {
         message.append(parser.getPositionDescription());
-        message.append(component2);
+        message.append(suffix);
         return message.toString();
     }
 
-    public static String concatFragment(String prefix, Fragment message, String component2) {
-        return prefix + message + component2;
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
+        return prefix + fragment + suffix;
     }
 
-    public static String concatPair(String message, String component1) {
-        return message + component1;
+    public static String concatPair(String first, String second) {
+        return first + second;
     }
 
     /**
      * Capacity only sizes the first buffer; a value too small still works because the builder
      * grows.
      */
-    public static String concatMixedFive(int capacity, String message, int index, String component3, int component4) {
-        return new StringBuilder(capacity).append(message).append(index).append(component3).append(component4).toString();
+    public static String concatMixedFive(int capacity, String first, int second, String third, int fourth) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth).toString();
     }
 
-    public static String concatWithInt(int total, String typeName, int offset) {
-        return new StringBuilder(total).append(typeName).append(offset).toString();
+    public static String concatWithInt(int capacity, String text, int number) {
+        return new StringBuilder(capacity).append(text).append(number).toString();
     }
 
     public static String concatTwo(int capacity, String first, String second) {
@@ -67,15 +67,12 @@ public class TextHelper {
     /**
      * String.valueOf turns null into "null", which adds 4. For example ("abc", 2) gives 5.
      */
-    public static int textLengthOffset(String message, int index) {
-        return index + String.valueOf(message).length();
+    public static int textLengthOffset(String text, int offset) {
+        return offset + String.valueOf(text).length();
     }
 
-    /**
-     * listName becomes englishText, count becomes imageRes and word becomes arabicText.
-     */
-    public static void addDictionaryItem(String listName, int count, String word, List itemList) {
-        itemList.add(new DictionaryItem(listName, count, word));
+    public static void addDictionaryItem(String englishText, int imageRes, String arabicText, List items) {
+        items.add(new DictionaryItem(englishText, imageRes, arabicText));
     }
 
     /**
@@ -88,8 +85,8 @@ public class TextHelper {
         return result;
     }
 
-    public static StringBuilder newBuilderAppendFour(int capacity, String message, String prefix, String component3, String component4) {
-        return new StringBuilder(capacity).append(message).append(prefix).append(component3).append(component4);
+    public static StringBuilder newBuilderAppendFour(int capacity, String first, String second, String third, String fourth) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth);
     }
 
     public static StringBuilder newBuilderWith(String message) {
@@ -99,9 +96,9 @@ public class TextHelper {
     /**
      * A duplicate entryKey replaces the value but keeps the key's first insertion position.
      */
-    public static void putAndRegister(String value, String valueMessage, x32 key, String number, LinkedHashMap cache, String entryKey, x32 entry) {
+    public static void putAndRegister(String value, String valueMessage, x32 key, String keyMessage, LinkedHashMap cache, String entryKey, x32 entry) {
         k.i.a(value, valueMessage);
-        k.i.a(key, number);
+        k.i.a(key, keyMessage);
         cache.put(entryKey, entry);
     }
 }
