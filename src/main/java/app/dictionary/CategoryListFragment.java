@@ -1,7 +1,6 @@
 package app.dictionary;
 
 import a.k.a.a_2;
-import a.k.a.j;
 import a.k.a.q;
 
 import android.os.Bundle;
@@ -89,7 +88,7 @@ public class CategoryListFragment extends Fragment {
         View view = inflater.inflate(R.layout.main_group_list, container, false);
         // Must be assigned before populateData, which calls setAdapter on this field. Reversing
         // the order would fail on the first run, while the field is still null.
-        expandableList = (ExpandableListView) view.findViewById(R.id.expListView);
+        expandableList = view.findViewById(R.id.expListView);
         populateData();
 
         expandableList.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
@@ -959,11 +958,9 @@ public class CategoryListFragment extends Fragment {
                 }
                 // A new instance is made on every tap. selectedIndex is already set above, so
                 // anything reading it while this page starts sees the tapped topic.
-                FullImageFragment miniFragment = new FullImageFragment();
                 // Replace the list with the picture page (op 2 = replace) and put it on the back stack
-                j fm = (j) g().f();
-                q ft = new a_2(fm);
-                ft.a(R.id.contentPanel, miniFragment, null, 2);
+                q ft = new a_2(g().f());
+                ft.a(R.id.contentPanel, new FullImageFragment(), null, 2);
                 // This check runs before anything is applied. If it throws, ft.a() below is never
                 // reached and the exception leaves onChildClick.
                 if (!ft.i) {

@@ -53,9 +53,9 @@ public class DictionaryListAdapter extends BaseExpandableListAdapter {
                     .inflate(R.layout.list_item_group, null);
         }
 
-        TextView englishText = (TextView) convertView.findViewById(R.id.englishText);
-        ImageView image = (ImageView) convertView.findViewById(R.id.imgImage);
-        TextView arabicText = (TextView) convertView.findViewById(R.id.arabitext);
+        TextView englishText = convertView.findViewById(R.id.englishText);
+        ImageView image = convertView.findViewById(R.id.imgImage);
+        TextView arabicText = convertView.findViewById(R.id.arabitext);
         DictionaryItem item = (DictionaryItem) getChild(groupPosition, childPosition);
         englishText.setText(item.englishText);
         image.setImageResource(item.imageRes);
@@ -96,12 +96,12 @@ public class DictionaryListAdapter extends BaseExpandableListAdapter {
             // A reused row keeps its views, and both texts and the icon are set again below.
             convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_group, null);
         }
-        TextView englishTextView = (TextView) convertView.findViewById(R.id.tvEnglish);
-        TextView arabicTextView = (TextView) convertView.findViewById(R.id.tvArabic);
-        englishTextView.setText((String) this.groups.get(groupPosition));
+        TextView englishTextView = convertView.findViewById(R.id.tvEnglish);
+        TextView arabicTextView = convertView.findViewById(R.id.tvArabic);
+        englishTextView.setText(this.groups.get(groupPosition));
         // Arabic names are looked up by position, so arabicNames needs the same order and at least
         // as many entries as groups. Expanded groups show the down icon.
-        arabicTextView.setText((String) CategoryListFragment.arabicNames.get(groupPosition));
+        arabicTextView.setText(CategoryListFragment.arabicNames.get(groupPosition));
         ((ImageView) convertView.findViewById(R.id.imgIcon)).setImageResource(isExpanded ? R.drawable.down : R.drawable.up);
 
         return convertView;

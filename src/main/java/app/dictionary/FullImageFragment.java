@@ -32,11 +32,10 @@ public class FullImageFragment extends Fragment {
             // Once the count is nonzero, later views skip the ad.
             MainActivity.adShownCount++;
         }
-        LinearLayout pagerContainer = (LinearLayout) v.findViewById(R.id.rl_layout);
+        LinearLayout pagerContainer = v.findViewById(R.id.rl_layout);
         // Each view creation builds a new pager and replaces the shared static one.
         Splash.imagePager = new c.a.a.a.a_2(g(), Splash.getPagerItems());
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-        Splash.imagePager.setLayoutParams(params);
+        Splash.imagePager.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         pagerContainer.addView(Splash.imagePager);
         // CategoryListFragment.selectedIndex must be set before this, because it picks the
         // starting page.
