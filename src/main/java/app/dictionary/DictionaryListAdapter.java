@@ -49,7 +49,7 @@ public class DictionaryListAdapter extends BaseExpandableListAdapter {
             // Inflating with a null parent drops the layout params of the XML root. A passed-in
             // convertView is reused, and all three fields are set again below so no old values
             // remain.
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater"))
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.list_item_group, null);
         }
 
@@ -94,7 +94,7 @@ public class DictionaryListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         if (convertView == null) {
             // A reused row keeps its views, and both texts and the icon are set again below.
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_group, null);
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_group, null);
         }
         TextView englishTextView = convertView.findViewById(R.id.tvEnglish);
         TextView arabicTextView = convertView.findViewById(R.id.tvArabic);

@@ -35,7 +35,8 @@ public class FullImageFragment extends Fragment {
         LinearLayout pagerContainer = v.findViewById(R.id.rl_layout);
         // Each view creation builds a new pager and replaces the shared static one.
         Splash.imagePager = new c.a.a.a.a_2(g(), Splash.getPagerItems());
-        Splash.imagePager.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        Splash.imagePager.setLayoutParams(new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         pagerContainer.addView(Splash.imagePager);
         // CategoryListFragment.selectedIndex must be set before this, because it picks the
         // starting page.
